@@ -14,6 +14,6 @@ public class CreateBulletTrainClient {
         // Uses NeoForge's stock ConfigurationScreen, so the mod list's config button opens this
         // mod's registered configs without a custom screen.
         container.registerExtensionPoint(IConfigScreenFactory.class,
-                (IConfigScreenFactory) ConfigurationScreen::new);
+                ConfigurationScreen::new);
     }
 }
